@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -169,7 +169,7 @@ public class MainTabsFragment extends BaseFragment {
         return view;
     }
 
-    private class TabPagerAdapter extends E_2 {
+    private class TabPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * These are parallel lists: addFrag appends to both, so a position indexes the same tab in

@@ -182,7 +182,7 @@ public class HomeListData {
     public static void addHomeIdsArrayList(){
         homeIdsArrayList.clear();
         homeIdsArrayList.add(WestBengal);
-        homeIdsArrayList.add(Constants.PYP_CHHATTISHGARH);
+        homeIdsArrayList.add(Constants.PYP_WEST_BENGAL);
         homeIdsArrayList.add(SYLLABUS);
         homeIdsArrayList.add(English_NCERT_Books);
         homeIdsArrayList.add(Hindi_NCERT_Books);

@@ -1,0 +1,9 @@
+package letest.ncertbooks.tabs;
+
+import base.BaseFragment;
+
+/**
+ * The Categories page of MainTabsFragment's pager.
+ */
+public class CategoriesFragment extends BaseFragment {
+}

@@ -1,0 +1,69 @@
+package letest.ncertbooks.tabs;
+
+import static letest.ncertbooks.MainActivityTest.tabTitles;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import letest.ncertbooks.MainActivity;
+import letest.ncertbooks.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsFragmentTest {
+
+    public static class CbseTenthActivity extends MainActivity {
+        @Override
+        public String getPackageName() {
+            return "tenth.class.cbse";
+        }
+    }
+
+    public static class IcseActivity extends MainActivity {
+        @Override
+        public String getPackageName() {
+            return "icse.isc";
+        }
+    }
+
+    @Test
+    public void packageOnCategoriesListShowsLatestAlone() {
+        assertEquals(Collections.singletonList("Latest"), tabTitles(CbseTenthActivity.class));
+    }
+
+    @Test
+    public void packageOnQuotesListShowsLatestAndCategories() {
+        assertEquals(Arrays.asList("Latest", "Categories"), tabTitles(IcseActivity.class));
+    }
+
+    @Test
+    public void newInstanceHandsItsArgumentsToLatestAndCategories() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainTabsFragment.newInstance(1, "6343"))
+                .commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
+        assertTrue(adapter.getItem(0) instanceof LatestFragment);
+        assertTrue(adapter.getItem(1) instanceof CategoriesFragment);
+        for (int i = 0; i < 2; i++) {
+            Bundle args = adapter.getItem(i).getArguments();
+            assertEquals(1, args.getInt("isbookmark"));
+            assertEquals("6343", args.getString("cat_id"));
+        }
+    }
+}
