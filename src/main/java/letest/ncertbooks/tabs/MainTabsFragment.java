@@ -129,7 +129,7 @@ public class MainTabsFragment extends BaseFragment {
         // activity is assigned in onCreateView just before this runs. If it is null, no adapter is
         // set and the pager stays empty.
         if (activity != null) {
-            TabPagerAdapter adapter = new TabPagerAdapter(activity.getSupportFragmentManager());
+            TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
             Fragment latestFragment = new LatestFragment();
             Bundle args = new Bundle();
             args.putInt("isbookmark", isBookmark);

@@ -2,10 +2,12 @@ package letest.ncertbooks.tabs;
 
 import static letest.ncertbooks.MainActivityTest.tabTitles;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -65,5 +67,26 @@ public class MainTabsFragmentTest {
             assertEquals(1, args.getInt("isbookmark"));
             assertEquals("6343", args.getString("cat_id"));
         }
+    }
+
+    @Test
+    public void pagesLeaveAndComeBackWithTheTabsScreen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MainTabsFragment.newInstance(0, null))
+                .commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        Fragment latest = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        assertTrue(latest.isResumed());
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
+        assertFalse(latest.isResumed());
+
+        activity.getSupportFragmentManager().popBackStack();
+        ShadowLooper.idleMainLooper();
+        assertTrue(latest.isResumed());
     }
 }
