@@ -27,14 +27,6 @@ public class PublisherModel {
         return title;
     }
 
-    public int getImage() {
-        return image;
-    }
-
-    public int getLogo() {
-        return logo;
-    }
-
     public boolean isFlag() {
         return flag;
     }

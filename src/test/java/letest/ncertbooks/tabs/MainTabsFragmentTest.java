@@ -41,6 +41,14 @@ public class MainTabsFragmentTest {
         }
     }
 
+    /** Adds the tabs screen to the activity, lets its pager make its pages and returns its adapter. */
+    private static FragmentPagerAdapter hostTabs(FragmentActivity activity, MainTabsFragment tabs) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        return (FragmentPagerAdapter) pager.getAdapter();
+    }
+
     @Test
     public void packageOnCategoriesListShowsLatestAlone() {
         assertEquals(Collections.singletonList("Latest"), tabTitles(CbseTenthActivity.class));
@@ -54,12 +62,7 @@ public class MainTabsFragmentTest {
     @Test
     public void newInstanceHandsItsArgumentsToLatestAndCategories() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MainTabsFragment.newInstance(1, "6343"))
-                .commitNow();
-        ShadowLooper.idleMainLooper();
-        ViewPager pager = activity.findViewById(R.id.view_pager);
-        FragmentPagerAdapter adapter = (FragmentPagerAdapter) pager.getAdapter();
+        FragmentPagerAdapter adapter = hostTabs(activity, MainTabsFragment.newInstance(1, "6343"));
         assertTrue(adapter.getItem(0) instanceof LatestFragment);
         assertTrue(adapter.getItem(1) instanceof CategoriesFragment);
         for (int i = 0; i < 2; i++) {
@@ -72,12 +75,7 @@ public class MainTabsFragmentTest {
     @Test
     public void pagesLeaveAndComeBackWithTheTabsScreen() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MainTabsFragment.newInstance(0, null))
-                .commitNow();
-        ShadowLooper.idleMainLooper();
-        ViewPager pager = activity.findViewById(R.id.view_pager);
-        Fragment latest = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        Fragment latest = hostTabs(activity, MainTabsFragment.newInstance(0, null)).getItem(0);
         assertTrue(latest.isResumed());
 
         activity.getSupportFragmentManager().beginTransaction()
