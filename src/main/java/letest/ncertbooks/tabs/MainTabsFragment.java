@@ -179,7 +179,7 @@ public class MainTabsFragment extends BaseFragment {
         private final List<String> titles = new ArrayList<>(3);
 
         TabPagerAdapter(FragmentManager fragmentManager) {
-            super(fragmentManager, 1);
+            super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         void addFrag(Fragment fragment, String title) {
