@@ -1,6 +1,5 @@
 package letest.ncertbooks.utils;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
