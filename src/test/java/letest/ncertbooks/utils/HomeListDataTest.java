@@ -17,6 +17,8 @@ public class HomeListDataTest {
 
     @Test
     public void eachHomeIdHasItsModelAndClasses() {
+        // A second call refills the list in place of appending to it.
+        HomeListData.getHomeIdsArrayList();
         List<Integer> ids = HomeListData.getHomeIdsArrayList();
         assertEquals(Arrays.asList(6343, 27141, 14022, 387, 388, 389, 505), ids);
         HashMap<Integer, PublisherModel> models = HomeListData.getFullHomedata();
@@ -25,12 +27,6 @@ public class HomeListDataTest {
             assertEquals(id, models.get(id).getId());
             assertNotNull("classes of " + id, classes.get(id));
         }
-    }
-
-    @Test
-    public void repeatCallGivesTheSameSevenIds() {
-        HomeListData.getHomeIdsArrayList();
-        assertEquals(7, HomeListData.getHomeIdsArrayList().size());
     }
 
     @Test
